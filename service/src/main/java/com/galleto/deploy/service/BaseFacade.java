@@ -1,0 +1,107 @@
+package com.galleto.deploy.service;
+
+import com.galleto.deploy.facade.enums.EnumDeployErrorCode;
+import com.galleto.deploy.facade.pojo.IdCardAddressPojo;
+import com.galleto.deploy.facade.pojo.IdCardAddressRequest;
+import com.galleto.lang.common.base.GalletoPageRequest;
+import com.galleto.lang.common.base.GalletoPageResponse;
+import com.galleto.lang.common.base.GalletoResponse;
+
+import java.sql.SQLException;
+import java.util.List;
+import java.util.function.Function;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.apache.commons.dbutils.BasicRowProcessor;
+import org.apache.commons.dbutils.GenerousBeanProcessor;
+import org.apache.commons.dbutils.QueryRunner;
+import org.apache.commons.dbutils.RowProcessor;
+import org.apache.commons.dbutils.handlers.BeanHandler;
+import org.apache.commons.dbutils.handlers.BeanListHandler;
+import org.apache.commons.dbutils.handlers.ScalarHandler;
+
+/**
+ * What every facade implementation shares: its database and the shape of its answers. A failure
+ * comes back in the response, never as an exception.
+ */
+abstract class BaseFacade {
+
+    private static final Logger LOGGER = Logger.getLogger(BaseFacade.class.getName());
+
+    /** Maps snake_case columns to the beans' properties. */
+    private static final RowProcessor ROWS = new BasicRowProcessor(new GenerousBeanProcessor());
+
+    static final String SUCCESS_MSG = "成功";
+
+    protected final QueryRunner runner;
+
+    BaseFacade(QueryRunner runner) {
+        this.runner = runner;
+    }
+
+    interface SqlCall<T> {
+        T call() throws SQLException;
+    }
+
+    static <T> GalletoResponse<T> ok(T data) {
+        return new GalletoResponse<>(GalletoResponse.SUCCESS_CODE, SUCCESS_MSG, data);
+    }
+
+    static <T> GalletoResponse<T> fail(EnumDeployErrorCode error) {
+        return new GalletoResponse<>(error.getCode(), error.getMsg(), null);
+    }
+
+    /**
+     * Runs a call that answers for itself. An SQL error answers with the given code; a request the
+     * call cannot read (a missing or malformed value) answers REQARG_ERROR.
+     */
+    static <T> GalletoResponse<T> respond(EnumDeployErrorCode error, SqlCall<GalletoResponse<T>> call) {
+        try {
+            return call.call();
+        } catch (SQLException e) {
+            LOGGER.log(Level.WARNING, error.getMsg(), e);
+            return fail(error);
+        } catch (RuntimeException e) {
+            LOGGER.log(Level.INFO, EnumDeployErrorCode.REQARG_ERROR.getMsg(), e);
+            return fail(EnumDeployErrorCode.REQARG_ERROR);
+        }
+    }
+
+    /** Runs a call whose result is the answer's data. */
+    static <T> GalletoResponse<T> answer(EnumDeployErrorCode error, SqlCall<T> call) {
+        return respond(error, () -> ok(call.call()));
+    }
+
+    static <T> GalletoResponse<T> query(SqlCall<T> call) {
+        return answer(EnumDeployErrorCode.DB_QUERY_ERR, call);
+    }
+
+    <T> List<T> select(Class<T> type, String select, Where where, String order) throws SQLException {
+        return runner.query(select + where.sql() + " ORDER BY " + order, new BeanListHandler<>(type, ROWS), where.params());
+    }
+
+    <T> T one(Class<T> type, String sql, Object... params) throws SQLException {
+        return runner.query(sql, new BeanHandler<>(type, ROWS), params);
+    }
+
+    /** One page of the table's rows that match, wrapped in the facade's response type, and their count. */
+    <T, R> GalletoPageResponse<R> page(GalletoPageRequest page, Class<T> type, String table, Where where, String order,
+            Function<List<T>, R> wrap) {
+        GalletoResponse<GalletoPageResponse<R>> result = query(() -> {
+            long total = runner.query("SELECT COUNT(*) FROM " + table + where.sql(), new ScalarHandler<Long>(), where.params());
+            List<T> rows = runner.query("SELECT * FROM " + table + where.sql() + " ORDER BY " + order + " LIMIT ? OFFSET ?",
+                    new BeanListHandler<>(type, ROWS),
+                    where.params(page.getPageSize(), (page.getPageNo() - 1) * page.getPageSize()));
+            return new GalletoPageResponse<>(GalletoResponse.SUCCESS_CODE, SUCCESS_MSG, wrap.apply(rows), total);
+        });
+        return result.getData() != null ? result.getData()
+                : new GalletoPageResponse<>(result.getCode(), result.getMsg(), null, 0);
+    }
+
+    /** The address of the first six digits of an ID card number. */
+    IdCardAddressPojo idCardAddress(IdCardAddressRequest request) throws SQLException {
+        return one(IdCardAddressPojo.class, "SELECT * FROM id_card_address WHERE area_code = ?",
+                request.getIdCardNo().substring(0, 6));
+    }
+}

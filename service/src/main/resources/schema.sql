@@ -1,0 +1,63 @@
+-- The deploy service's tables, created at start when missing.
+
+-- Reference data, loaded by operators with SQL.
+CREATE TABLE IF NOT EXISTS banks (
+    bank_id VARCHAR(32) PRIMARY KEY,
+    tenant_id VARCHAR(32),
+    bank_name VARCHAR(128) NOT NULL,
+    use_type VARCHAR(2)
+);
+
+CREATE TABLE IF NOT EXISTS cardbins (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bank_id VARCHAR(32) NOT NULL,
+    cardbin VARCHAR(19) NOT NULL,
+    card_length VARCHAR(2) NOT NULL,
+    memo VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS subbank (
+    subbank_no VARCHAR(32) PRIMARY KEY,
+    subbank_name VARCHAR(128) NOT NULL,
+    bank_id VARCHAR(32) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS province (
+    province_code VARCHAR(12) PRIMARY KEY,
+    province_name VARCHAR(64) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS city (
+    city_code VARCHAR(12) PRIMARY KEY,
+    city_name VARCHAR(64) NOT NULL,
+    province_code VARCHAR(12) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS area (
+    area_code VARCHAR(12) PRIMARY KEY,
+    area_name VARCHAR(64) NOT NULL,
+    city_code VARCHAR(12) NOT NULL
+);
+
+-- The first six digits of an ID card number and their address.
+CREATE TABLE IF NOT EXISTS id_card_address (
+    area_code VARCHAR(6) PRIMARY KEY,
+    address VARCHAR(255) NOT NULL
+);
+
+-- school_type: an EnumSchoolType code (211, 985, all).
+CREATE TABLE IF NOT EXISTS school (
+    school_name VARCHAR(128) PRIMARY KEY,
+    school_type VARCHAR(8) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS tenant_custodian_mapping (
+    tenant_id VARCHAR(32) NOT NULL,
+    merchant_id VARCHAR(32),
+    tenant_name VARCHAR(128),
+    custodian_bank_name VARCHAR(128),
+    if_compensation VARCHAR(8),
+    mandeted_channel VARCHAR(32),
+    timer_rule VARCHAR(128),
+    balance_type VARCHAR(32)
+);
