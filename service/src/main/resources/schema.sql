@@ -61,3 +61,47 @@ CREATE TABLE IF NOT EXISTS tenant_custodian_mapping (
     timer_rule VARCHAR(128),
     balance_type VARCHAR(32)
 );
+
+-- Maintained configuration, written through the facades.
+CREATE TABLE IF NOT EXISTS dict (
+    dict_key VARCHAR(64) PRIMARY KEY,
+    dict_name VARCHAR(128)
+);
+
+CREATE TABLE IF NOT EXISTS dict_item (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    dict_key VARCHAR(64) NOT NULL,
+    item_name VARCHAR(128) NOT NULL,
+    item_value VARCHAR(255),
+    UNIQUE (dict_key, item_name)
+);
+
+CREATE TABLE IF NOT EXISTS holiday (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    holid_decs VARCHAR(128),
+    holiday DATE NOT NULL UNIQUE
+);
+
+-- hit_type: an EnumHitType code.
+CREATE TABLE IF NOT EXISTS hit_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    deploy_check_code VARCHAR(64) NOT NULL UNIQUE,
+    deploy_check_name VARCHAR(128),
+    hit_type VARCHAR(2)
+);
+
+-- status: an EnumAppVersionStatus code.
+CREATE TABLE IF NOT EXISTS app_version (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    channel VARCHAR(32),
+    version VARCHAR(32),
+    download_url VARCHAR(255),
+    description VARCHAR(1024),
+    status VARCHAR(2) NOT NULL,
+    create_time TIMESTAMP NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS manager_info (
+    info_key VARCHAR(64) PRIMARY KEY,
+    info_value VARCHAR(1024)
+);

@@ -7,6 +7,7 @@ import com.galleto.lang.common.base.GalletoPageRequest;
 import com.galleto.lang.common.base.GalletoPageResponse;
 import com.galleto.lang.common.base.GalletoResponse;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.function.Function;
@@ -21,6 +22,9 @@ import org.apache.commons.dbutils.handlers.BeanHandler;
 import org.apache.commons.dbutils.handlers.BeanListHandler;
 import org.apache.commons.dbutils.handlers.ScalarHandler;
 
+import net.sf.oval.ConstraintViolation;
+import net.sf.oval.Validator;
+
 /**
  * What every facade implementation shares: its database and the shape of its answers. A failure
  * comes back in the response, never as an exception.
@@ -31,6 +35,8 @@ abstract class BaseFacade {
 
     /** Maps snake_case columns to the beans' properties. */
     private static final RowProcessor ROWS = new BasicRowProcessor(new GenerousBeanProcessor());
+
+    private static final Validator VALIDATOR = new Validator();
 
     static final String SUCCESS_MSG = "成功";
 
@@ -53,12 +59,15 @@ abstract class BaseFacade {
     }
 
     /**
-     * Runs a call that answers for itself. An SQL error answers with the given code; a request the
-     * call cannot read (a missing or malformed value) answers REQARG_ERROR.
+     * Runs a call whose result is the answer's data. A Failure answers with its code and message,
+     * an SQL error with the given code, a request the call cannot read (a missing or malformed
+     * value) with REQARG_ERROR.
      */
-    static <T> GalletoResponse<T> respond(EnumDeployErrorCode error, SqlCall<GalletoResponse<T>> call) {
+    static <T> GalletoResponse<T> answer(EnumDeployErrorCode error, SqlCall<T> call) {
         try {
-            return call.call();
+            return ok(call.call());
+        } catch (Failure e) {
+            return new GalletoResponse<>(e.code, e.getMessage(), null);
         } catch (SQLException e) {
             LOGGER.log(Level.WARNING, error.getMsg(), e);
             return fail(error);
@@ -68,13 +77,43 @@ abstract class BaseFacade {
         }
     }
 
-    /** Runs a call whose result is the answer's data. */
-    static <T> GalletoResponse<T> answer(EnumDeployErrorCode error, SqlCall<T> call) {
-        return respond(error, () -> ok(call.call()));
-    }
-
     static <T> GalletoResponse<T> query(SqlCall<T> call) {
         return answer(EnumDeployErrorCode.DB_QUERY_ERR, call);
+    }
+
+    /** Ends a call with a failure answer. */
+    static final class Failure extends RuntimeException {
+
+        private static final long serialVersionUID = 1L;
+
+        private final String code;
+
+        Failure(String code, String msg) {
+            super(msg, null, false, false);
+            this.code = code;
+        }
+
+        Failure(EnumDeployErrorCode error) {
+            this(error.getCode(), error.getMsg());
+        }
+    }
+
+    /**
+     * Checks the request's OVal constraints: the first violation fails with its error code, or
+     * REQARG_ERROR where the constraint sets none, and its message.
+     */
+    static void validate(Object request) {
+        List<ConstraintViolation> violations = VALIDATOR.validate(request);
+        if (!violations.isEmpty()) {
+            ConstraintViolation violation = violations.get(0);
+            String code = violation.getErrorCode().startsWith("net.sf.oval.")
+                    ? EnumDeployErrorCode.REQARG_ERROR.getCode() : violation.getErrorCode();
+            throw new Failure(code, violation.getMessage());
+        }
+    }
+
+    boolean exists(String sql, Object... params) throws SQLException {
+        return runner.query(sql, ResultSet::next, params);
     }
 
     <T> List<T> select(Class<T> type, String select, Where where, String order) throws SQLException {

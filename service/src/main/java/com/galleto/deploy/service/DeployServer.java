@@ -1,8 +1,13 @@
 package com.galleto.deploy.service;
 
+import com.galleto.deploy.facade.AppVersionFacade;
 import com.galleto.deploy.facade.BanksFacade;
 import com.galleto.deploy.facade.CardbinsFacade;
+import com.galleto.deploy.facade.DictFacade;
+import com.galleto.deploy.facade.HitInfoFacade;
+import com.galleto.deploy.facade.HolidayFacade;
 import com.galleto.deploy.facade.IdCardAddressMappingFacade;
+import com.galleto.deploy.facade.ManagerInfoFacade;
 import com.galleto.deploy.facade.ProvinceCityAreaFacade;
 import com.galleto.deploy.facade.QueryEducationFacade;
 import com.galleto.deploy.facade.SubbankFacade;
@@ -12,7 +17,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.SQLException;
 
 import org.apache.commons.dbutils.QueryRunner;
 import org.apache.dubbo.config.ServiceConfig;
@@ -46,6 +50,11 @@ public final class DeployServer {
         export(bootstrap, IdCardAddressMappingFacade.class, new IdCardAddressMappingFacadeImpl(runner));
         export(bootstrap, QueryEducationFacade.class, new QueryEducationFacadeImpl(runner));
         export(bootstrap, TenantCustodianMappingFacade.class, new TenantCustodianMappingFacadeImpl(runner));
+        export(bootstrap, DictFacade.class, new DictFacadeImpl(runner));
+        export(bootstrap, HolidayFacade.class, new HolidayFacadeImpl(runner));
+        export(bootstrap, HitInfoFacade.class, new HitInfoFacadeImpl(runner));
+        export(bootstrap, AppVersionFacade.class, new AppVersionFacadeImpl(runner));
+        export(bootstrap, ManagerInfoFacade.class, new ManagerInfoFacadeImpl(runner));
         return bootstrap.start();
     }
 

@@ -20,8 +20,13 @@ final class Where {
         return this;
     }
 
+    /** The condition on one value, left out where the value is null. */
+    Where when(String condition, Object value) {
+        return value == null ? this : add(condition, value);
+    }
+
     Where eq(String column, Object value) {
-        return value == null ? this : add(column + " = ?", value);
+        return when(column + " = ?", value);
     }
 
     Where like(String column, String value) {
