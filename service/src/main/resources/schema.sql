@@ -105,3 +105,41 @@ CREATE TABLE IF NOT EXISTS manager_info (
     info_key VARCHAR(64) PRIMARY KEY,
     info_value VARCHAR(1024)
 );
+
+-- Exception trades; enum fields hold their codes.
+CREATE TABLE IF NOT EXISTS exception_trade (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    serial_no VARCHAR(64) UNIQUE,
+    service_facade VARCHAR(255),
+    service_id VARCHAR(255),
+    terminal VARCHAR(8),
+    status VARCHAR(2),
+    type VARCHAR(2),
+    service_name VARCHAR(128),
+    err_code VARCHAR(64),
+    err_msg VARCHAR(1024),
+    biz_time TIMESTAMP,
+    param VARCHAR(65535),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS batch_exception_trade (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    batch VARCHAR(64) NOT NULL,
+    transaction VARCHAR(4) NOT NULL,
+    service_facade VARCHAR(255),
+    service_id VARCHAR(255),
+    biz_time TIMESTAMP,
+    execution VARCHAR(2) NOT NULL,
+    main_param VARCHAR(2),
+    main_param_value VARCHAR(1024),
+    err_code VARCHAR(64),
+    err_msg VARCHAR(1024),
+    status VARCHAR(2) NOT NULL,
+    terminal VARCHAR(8),
+    param VARCHAR(65535),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    UNIQUE (batch, transaction)
+);

@@ -58,7 +58,7 @@ public class AppVersionFacadeImpl extends BaseFacade implements AppVersionFacade
 
     @Override
     public GalletoPageResponse<QueryAppVersionListResponse> queryAppVersion(GalletoPageRequest pageRequest, QueryAppVersionListRequest request) {
-        return page(pageRequest, AppVersionResponse.class, "app_version", new Where().eq("channel", request.getChannel())
+        return page(pageRequest, AppVersionResponse.class, "app_version", () -> new Where().eq("channel", request.getChannel())
                 .eq("status", request.getStatus() == null ? null : request.getStatus().getCode()), "id DESC", versions -> {
                     QueryAppVersionListResponse response = new QueryAppVersionListResponse();
                     response.setAppVersionPojos(versions);

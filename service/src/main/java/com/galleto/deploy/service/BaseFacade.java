@@ -9,8 +9,12 @@ import com.galleto.lang.common.base.GalletoResponse;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -116,6 +120,22 @@ abstract class BaseFacade {
         return runner.query(sql, ResultSet::next, params);
     }
 
+    /**
+     * Updates the table's row whose first keys columns hold the first keys values, or inserts the
+     * row where there is none; update_time is stamped on both, create_time on insert.
+     */
+    void save(String table, int keys, String columns, Object... values) throws SQLException {
+        List<String> names = Arrays.asList(columns.split(", "));
+        List<Object> params = new ArrayList<>(Arrays.asList(values).subList(keys, values.length));
+        params.addAll(Arrays.asList(values).subList(0, keys));
+        if (runner.update("UPDATE " + table + " SET " + String.join(" = ?, ", names.subList(keys, names.size()))
+                + " = ?, update_time = CURRENT_TIMESTAMP WHERE " + String.join(" = ? AND ", names.subList(0, keys)) + " = ?",
+                params.toArray()) == 0) {
+            runner.update("INSERT INTO " + table + " (" + columns + ", create_time, update_time) VALUES ("
+                    + String.join(", ", Collections.nCopies(values.length, "?")) + ", CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)", values);
+        }
+    }
+
     <T> List<T> select(Class<T> type, String select, Where where, String order) throws SQLException {
         return runner.query(select + where.sql() + " ORDER BY " + order, new BeanListHandler<>(type, ROWS), where.params());
     }
@@ -125,9 +145,10 @@ abstract class BaseFacade {
     }
 
     /** One page of the table's rows that match, wrapped in the facade's response type, and their count. */
-    <T, R> GalletoPageResponse<R> page(GalletoPageRequest page, Class<T> type, String table, Where where, String order,
+    <T, R> GalletoPageResponse<R> page(GalletoPageRequest page, Class<T> type, String table, Supplier<Where> filter, String order,
             Function<List<T>, R> wrap) {
         GalletoResponse<GalletoPageResponse<R>> result = query(() -> {
+            Where where = filter.get();
             long total = runner.query("SELECT COUNT(*) FROM " + table + where.sql(), new ScalarHandler<Long>(), where.params());
             List<T> rows = runner.query("SELECT * FROM " + table + where.sql() + " ORDER BY " + order + " LIMIT ? OFFSET ?",
                     new BeanListHandler<>(type, ROWS),

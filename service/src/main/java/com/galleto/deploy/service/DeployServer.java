@@ -2,8 +2,10 @@ package com.galleto.deploy.service;
 
 import com.galleto.deploy.facade.AppVersionFacade;
 import com.galleto.deploy.facade.BanksFacade;
+import com.galleto.deploy.facade.BatchExceptionTradeFacade;
 import com.galleto.deploy.facade.CardbinsFacade;
 import com.galleto.deploy.facade.DictFacade;
+import com.galleto.deploy.facade.ExceptionTradeFacade;
 import com.galleto.deploy.facade.HitInfoFacade;
 import com.galleto.deploy.facade.HolidayFacade;
 import com.galleto.deploy.facade.IdCardAddressMappingFacade;
@@ -55,6 +57,8 @@ public final class DeployServer {
         export(bootstrap, HitInfoFacade.class, new HitInfoFacadeImpl(runner));
         export(bootstrap, AppVersionFacade.class, new AppVersionFacadeImpl(runner));
         export(bootstrap, ManagerInfoFacade.class, new ManagerInfoFacadeImpl(runner));
+        export(bootstrap, ExceptionTradeFacade.class, new ExceptionTradeFacadeImpl(runner));
+        export(bootstrap, BatchExceptionTradeFacade.class, new BatchExceptionTradeFacadeImpl(runner));
         return bootstrap.start();
     }
 

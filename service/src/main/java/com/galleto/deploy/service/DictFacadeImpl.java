@@ -33,7 +33,7 @@ public class DictFacadeImpl extends BaseFacade implements DictFacade {
     @Override
     public GalletoPageResponse<DictResponse> queryDicts(GalletoPageRequest galletoRequest, DictRequest request) {
         return page(galletoRequest, DictPojo.class, "dict",
-                new Where().eq("dict_key", request.getDictKey()).like("dict_name", request.getDictName()), "dict_key", dicts -> {
+                () -> new Where().eq("dict_key", request.getDictKey()).like("dict_name", request.getDictName()), "dict_key", dicts -> {
                     DictResponse response = new DictResponse();
                     response.setDicts(dicts);
                     return response;

@@ -33,7 +33,7 @@ public class HitInfoFacadeImpl extends BaseFacade implements HitInfoFacade {
 
     @Override
     public GalletoPageResponse<QueryHitInfoListResponse> queryHitInfoList(GalletoPageRequest galletoRequest, HitInfoQueryListRequest request) {
-        return page(galletoRequest, HitInfoPojo.class, "hit_info", new Where().eq("deploy_check_code", request.getDeployCheckCode())
+        return page(galletoRequest, HitInfoPojo.class, "hit_info", () -> new Where().eq("deploy_check_code", request.getDeployCheckCode())
                 .like("deploy_check_name", request.getDeployCheckName()), "id", HitInfoFacadeImpl::hitInfos);
     }
 

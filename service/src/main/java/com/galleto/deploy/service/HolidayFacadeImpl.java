@@ -22,7 +22,7 @@ public class HolidayFacadeImpl extends BaseFacade implements HolidayFacade {
 
     @Override
     public GalletoPageResponse<HolidayResponse> queryHolidays(GalletoPageRequest galletoRequest, HolidayRequest request) {
-        return page(galletoRequest, HolidayPojo.class, "holiday", new Where()
+        return page(galletoRequest, HolidayPojo.class, "holiday", () -> new Where()
                 .when("holiday >= CAST(? AS DATE)", request.getStartDate())
                 .when("holiday <= CAST(? AS DATE)", request.getEndDate()), "holiday", holidays -> {
                     HolidayResponse response = new HolidayResponse();
