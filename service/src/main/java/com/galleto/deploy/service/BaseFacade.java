@@ -42,7 +42,7 @@ abstract class BaseFacade {
 
     private static final Validator VALIDATOR = new Validator();
 
-    static final String SUCCESS_MSG = "成功";
+    private static final String SUCCESS_MSG = "成功";
 
     protected final QueryRunner runner;
 
