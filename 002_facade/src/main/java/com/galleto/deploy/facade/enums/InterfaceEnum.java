@@ -47,7 +47,7 @@ public enum InterfaceEnum {
     /**
      * 批量代扣
      */
-    BATCH_WITHHOLD("BatchFacade", "com.galleto.asset.facade.BatchFacade.currentAccountSettlement"),
+    BATCH_WITHHOLD("BatchFacade", "com.galleto.asset.facade.BatchFacade.batchWithhold"),
     /**
      * 批量代扣
      */

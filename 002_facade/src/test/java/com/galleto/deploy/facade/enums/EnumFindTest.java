@@ -3,6 +3,8 @@ package com.galleto.deploy.facade.enums;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class EnumFindTest {
@@ -35,5 +37,11 @@ class EnumFindTest {
         assertEquals(InterfaceEnum.SET_OVERDUE, InterfaceEnum.find("BatchFacade"));
         assertEquals(InterfaceEnum.ENABLE_PROJECTS, InterfaceEnum.find("ProjectFacade"));
         assertEquals(InterfaceEnum.QUERY_INVALID_CREDIT, InterfaceEnum.find("CreditQueryFacade"));
+    }
+
+    @Test
+    void everyInterfaceEntryNamesItsOwnMethod() {
+        assertEquals(InterfaceEnum.values().length,
+                Arrays.stream(InterfaceEnum.values()).map(InterfaceEnum::getDescription).distinct().count());
     }
 }
