@@ -21,9 +21,9 @@ public enum EnumAppVersionStatus {
      * Exact string match over values(). An unknown or null code returns null rather than throwing.
      */
     public static EnumAppVersionStatus find(String code) {
-        for (EnumAppVersionStatus frs : EnumAppVersionStatus.values()) {
-            if (frs.getCode().equals(code)) {
-                return frs;
+        for (EnumAppVersionStatus enumAppVersionStatus : EnumAppVersionStatus.values()) {
+            if (enumAppVersionStatus.getCode().equals(code)) {
+                return enumAppVersionStatus;
             }
         }
         return null;

@@ -20,9 +20,9 @@ public enum EnumBankUseType {
      * must handle null.
      */
     public static EnumBankUseType find(String code) {
-        for (EnumBankUseType frs : EnumBankUseType.values()) {
-            if (frs.getCode().equals(code)) {
-                return frs;
+        for (EnumBankUseType enumBankUseType : EnumBankUseType.values()) {
+            if (enumBankUseType.getCode().equals(code)) {
+                return enumBankUseType;
             }
         }
         return null;

@@ -20,9 +20,9 @@ public enum EnumHitType {
      * Exact match on "0", "1" or "2". Any other value, including null or " 1", returns null.
      */
     public static EnumHitType find(String code) {
-        for (EnumHitType frs : EnumHitType.values()) {
-            if (frs.getCode().equals(code)) {
-                return frs;
+        for (EnumHitType enumHitType : EnumHitType.values()) {
+            if (enumHitType.getCode().equals(code)) {
+                return enumHitType;
             }
         }
         return null;

@@ -27,9 +27,9 @@ public enum EnumMainParam {
      * Linear scan over seven constants. No match yields null, not an exception.
      */
     public static EnumMainParam find(String code) {
-        for(EnumMainParam enumExceptionStatus: EnumMainParam.values()) {
-            if(enumExceptionStatus.code.equals(code)) {
-                return enumExceptionStatus;
+        for(EnumMainParam enumMainParam: EnumMainParam.values()) {
+            if(enumMainParam.code.equals(code)) {
+                return enumMainParam;
             }
         }
         return null;

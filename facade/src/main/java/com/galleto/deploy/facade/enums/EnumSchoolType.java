@@ -23,9 +23,9 @@ public enum EnumSchoolType {
      * null.
      */
     public static EnumSchoolType find(String code) {
-        for(EnumSchoolType enumExceptionStatus: EnumSchoolType.values()) {
-            if(enumExceptionStatus.code.equals(code)) {
-                return enumExceptionStatus;
+        for(EnumSchoolType enumSchoolType: EnumSchoolType.values()) {
+            if(enumSchoolType.code.equals(code)) {
+                return enumSchoolType;
             }
         }
         return null;

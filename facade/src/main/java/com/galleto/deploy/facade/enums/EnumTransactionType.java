@@ -199,9 +199,9 @@ public enum EnumTransactionType {
      * two constants ever shared a code, the first one declared would be returned.
      */
     public static EnumTransactionType find(String code) {
-        for(EnumTransactionType enumExceptionStatus: EnumTransactionType.values()) {
-            if(enumExceptionStatus.code.equals(code)) {
-                return enumExceptionStatus;
+        for(EnumTransactionType enumTransactionType: EnumTransactionType.values()) {
+            if(enumTransactionType.code.equals(code)) {
+                return enumTransactionType;
             }
         }
         return null;

@@ -156,9 +156,9 @@ public enum InterfaceEnum {
      * null.
      */
     public static InterfaceEnum find(String code) {
-        for (InterfaceEnum frs : InterfaceEnum.values()) {
-            if (frs.getCode().equals(code)) {
-                return frs;
+        for (InterfaceEnum interfaceEnum : InterfaceEnum.values()) {
+            if (interfaceEnum.getCode().equals(code)) {
+                return interfaceEnum;
             }
         }
         return null;
