@@ -39,39 +39,39 @@ public interface HitInfoFacade {
 	/**
 	 * 新增命中数据
 	 * 
-	 * @param galletoPageRequest
+	 * @param galletoRequest
 	 * @param req
 	 * @return
 	 */
-	public GalletoResponse<Boolean> addHitInfo(GalletoRequest galletoPageRequest, HitInfoAddRequest req);
+	public GalletoResponse<Boolean> addHitInfo(GalletoRequest galletoRequest, HitInfoAddRequest req);
 	
 	
 	/**
 	 * 删除命中数据
 	 * 
-	 * @param galletoPageRequest
+	 * @param galletoRequest
 	 * @param req
 	 * @return
 	 */
-	public GalletoResponse<Boolean> delHitInfo(GalletoRequest galletoPageRequest, HitInfoDelOrQueRequest req);
+	public GalletoResponse<Boolean> delHitInfo(GalletoRequest galletoRequest, HitInfoDelOrQueRequest req);
 
 	/**
 	 * 查询命中数据
 	 * 
-	 * @param galletoPageRequest
+	 * @param galletoRequest
 	 * @param req
 	 * @return
 	 */
-	public GalletoResponse<QueryHitInfoResponse> queryDetailHitInfo(GalletoRequest galletoPageRequest, HitInfoDelOrQueRequest req);
+	public GalletoResponse<QueryHitInfoResponse> queryDetailHitInfo(GalletoRequest galletoRequest, HitInfoDelOrQueRequest req);
 
 	/**
 	 * 修改命中数据
 	 * 
-	 * @param galletoPageRequest
+	 * @param galletoRequest
 	 * @param req
 	 * @return
 	 */
-	public GalletoResponse<Boolean> updateHitInfo(GalletoRequest galletoPageRequest, HitInfoUpdRequest req);
+	public GalletoResponse<Boolean> updateHitInfo(GalletoRequest galletoRequest, HitInfoUpdRequest req);
 	
 	
 	

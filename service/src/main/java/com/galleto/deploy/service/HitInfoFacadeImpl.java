@@ -38,7 +38,7 @@ public class HitInfoFacadeImpl extends BaseFacade implements HitInfoFacade {
     }
 
     @Override
-    public GalletoResponse<Boolean> addHitInfo(GalletoRequest galletoPageRequest, HitInfoAddRequest req) {
+    public GalletoResponse<Boolean> addHitInfo(GalletoRequest galletoRequest, HitInfoAddRequest req) {
         return answer(EnumDeployErrorCode.DB_ADD_ERR, () -> {
             HitInfoPojo hitInfo = req.getHitInfoPojo();
             if (exists("SELECT 1 FROM hit_info WHERE deploy_check_code = ?", hitInfo.getDeployCheckCode())) {
@@ -51,12 +51,12 @@ public class HitInfoFacadeImpl extends BaseFacade implements HitInfoFacade {
     }
 
     @Override
-    public GalletoResponse<Boolean> delHitInfo(GalletoRequest galletoPageRequest, HitInfoDelOrQueRequest req) {
+    public GalletoResponse<Boolean> delHitInfo(GalletoRequest galletoRequest, HitInfoDelOrQueRequest req) {
         return answer(EnumDeployErrorCode.DB_DEL_ERR, () -> runner.update("DELETE FROM hit_info WHERE id = ?", req.getId()) > 0);
     }
 
     @Override
-    public GalletoResponse<QueryHitInfoResponse> queryDetailHitInfo(GalletoRequest galletoPageRequest, HitInfoDelOrQueRequest req) {
+    public GalletoResponse<QueryHitInfoResponse> queryDetailHitInfo(GalletoRequest galletoRequest, HitInfoDelOrQueRequest req) {
         return query(() -> {
             QueryHitInfoResponse response = new QueryHitInfoResponse();
             response.setHitInfoPojo(one(HitInfoPojo.class, "SELECT * FROM hit_info WHERE id = ?", req.getId()));
@@ -65,7 +65,7 @@ public class HitInfoFacadeImpl extends BaseFacade implements HitInfoFacade {
     }
 
     @Override
-    public GalletoResponse<Boolean> updateHitInfo(GalletoRequest galletoPageRequest, HitInfoUpdRequest req) {
+    public GalletoResponse<Boolean> updateHitInfo(GalletoRequest galletoRequest, HitInfoUpdRequest req) {
         return answer(EnumDeployErrorCode.DB_UPDATE_ERR, () -> {
             HitInfoPojo hitInfo = req.getHitInfoPojo();
             return runner.update("UPDATE hit_info SET deploy_check_code = ?, deploy_check_name = ?, hit_type = ? WHERE id = ?",
